@@ -15,7 +15,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,10 +34,7 @@ public class Launcher {
         stack.push(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         while (!stack.isEmpty()) {
             if (stack.peek() instanceof Intent) {
-                Intent intent = (Intent) stack.pop();
-                Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
-                        .asSubclass(Activity.class);
-                Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+                Activity activity = LaunchTest.start((Intent) stack.pop());
                 System.out.println("Opened " + describe(activity));
                 stack.push(activity);
                 continue;
