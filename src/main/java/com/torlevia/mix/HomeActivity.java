@@ -23,8 +23,7 @@ public class HomeActivity extends ShowcaseActivity {
         setGooglePubkey(publicKey);
         // Starts a plain ShowcaseActivity, then finish() closes this one so pressing Back does not
         // return here.
-        Intent homeActivityIntent = new Intent(HomeActivity.this, ShowcaseActivity.class);
-        startActivity(homeActivityIntent);
+        startActivity(new Intent(HomeActivity.this, ShowcaseActivity.class));
         finish();
     }
 }
